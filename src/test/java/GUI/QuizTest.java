@@ -38,7 +38,7 @@ class QuizTest {
     @Test
     void submitShowsAndPrintsTheRightCount() throws Exception {
         Quiz quiz = new Quiz(0);
-        Component score = find(quiz, "-");
+        JLabel score = (JLabel) find(quiz, "-");
         choose(quiz, RIGHT[1], RIGHT[4], RIGHT[6], "A) higher speed and worse reading comprehension ",
                 "A) 120 wpm ", "B) Consistent practice ");
         PrintStream out = System.out;
@@ -49,7 +49,7 @@ class QuizTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("3", ((JLabel) score).getText());
+        assertEquals("3", score.getText());
         assertEquals("3", printed.toString().trim());
     }
 
