@@ -213,27 +213,25 @@ public class Quiz extends javax.swing.JPanel {
         False14.setText("C) 200 wpm");
 
         sumbitAns.setText("Submit");
-        // A mouseClicked listener runs only for a press and release with the mouse, so triggering
-        // the button from the keyboard does not score the quiz.
-        sumbitAns.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                sumbitAnsMouseClicked(evt);
+        sumbitAns.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                sumbitAnsActionPerformed(evt);
             }
         });
 
         jLabel11.setText("Pratice Quiz");
 
         backButton.setText("Back");
-        backButton.addMouseListener(new java.awt.event.MouseAdapter() {
-            public void mouseClicked(java.awt.event.MouseEvent evt) {
-                backButtonMouseClicked(evt);
+        backButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                backButtonActionPerformed(evt);
             }
         });
 
         // "-" stays until the first Submit click replaces it with the count.
         finalScore.setText("-");
 
-        // The fixed "of 10" must match the number of Ans checks in sumbitAnsMouseClicked.
+        // The fixed "of 10" must match the number of Ans checks in sumbitAnsActionPerformed.
         jLabel12.setText("of 10");
 
         jLabel13.setText("WPM:");
@@ -428,7 +426,7 @@ public class Quiz extends javax.swing.JPanel {
      * allows at most one selection, so the count stays within 0 to 10. An unanswered question adds
      * nothing. For example, correct answers to Q1 to Q5 with Q6 to Q10 left blank show "5".
      */
-    private void sumbitAnsMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_sumbitAnsMouseClicked
+    private void sumbitAnsActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_sumbitAnsActionPerformed
         // The count restarts at zero on every click, so pressing Submit again gives the same score
         // unless the selections have changed.
         int count=0;
@@ -467,16 +465,16 @@ public class Quiz extends javax.swing.JPanel {
         // Also writes the score to standard output on each Submit click.
         System.out.println(count);
         
-    }//GEN-LAST:event_sumbitAnsMouseClicked
+    }//GEN-LAST:event_sumbitAnsActionPerformed
 
-    private void backButtonMouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_backButtonMouseClicked
+    private void backButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_backButtonActionPerformed
         // getWindowAncestor returns null when the panel is not inside a window, and the next call
         // would then throw. So this handler assumes the quiz is shown in a window.
         Window w = javax.swing.SwingUtilities.getWindowAncestor(this);
         // Hiding does not dispose the window, so if the same window is shown again, its selections
         // and score are still there.
         w.setVisible(false);
-    }//GEN-LAST:event_backButtonMouseClicked
+    }//GEN-LAST:event_backButtonActionPerformed
 
     //GEN-BEGIN:variables
     private javax.swing.JRadioButton Ans1;

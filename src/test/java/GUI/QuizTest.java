@@ -12,6 +12,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class QuizTest {
@@ -26,18 +27,14 @@ class QuizTest {
     @Test
     void startShowsTheGivenWpm() throws Exception {
         JFrame frame = start("275");
-        try {
-            assertTrue(frame.isVisible());
-            assertNotNull(find(frame, "WPM:"));
-            assertNotNull(find(frame, "275"));
-        } finally {
-            SwingUtilities.invokeAndWait(frame::dispose);
-        }
+        assertTrue(frame.isVisible());
+        assertNotNull(find(frame, "WPM:"));
+        assertNotNull(find(frame, "275"));
     }
 
     @Test
     void submitShowsAndPrintsTheRightCount() throws Exception {
-        Quiz quiz = new Quiz(0);
+        Quiz quiz = quiz();
         JLabel score = (JLabel) find(quiz, "-");
         choose(quiz, RIGHT[1], RIGHT[4], RIGHT[6], "A) higher speed and worse reading comprehension ",
                 "A) 120 wpm ", "B) Consistent practice ");
@@ -51,11 +48,14 @@ class QuizTest {
         }
         assertEquals("3", score.getText());
         assertEquals("3", printed.toString().trim());
+        choose(quiz, RIGHT[0]);
+        press(quiz, "Submit");
+        assertEquals("4", score.getText());
     }
 
     @Test
     void onlyTheRightOptionsCountAndEachSubmitRecounts() throws Exception {
-        Quiz quiz = new Quiz(0);
+        Quiz quiz = quiz();
         JLabel score = (JLabel) find(quiz, "-");
         choose(quiz, RIGHT);
         click(quiz, "Submit");
@@ -74,6 +74,19 @@ class QuizTest {
         SwingUtilities.invokeAndWait(() -> { });
         assertFalse(frame.isVisible());
         assertFalse(frame.isDisplayable());
+        JFrame again = start("250");
+        press(again, "Back");
+        assertFalse(again.isVisible());
+    }
+
+    /** A window that a failed test leaves open would be found by the next test's start. */
+    @AfterEach
+    void disposeWindows() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Frame f : Frame.getFrames()) {
+                f.dispose();
+            }
+        });
     }
 
     static JFrame start(String wpm) throws Exception {
@@ -87,17 +100,32 @@ class QuizTest {
         return fail("no window opened");
     }
 
+    /** A quiz laid out at its preferred size, so that a click lands inside its buttons. */
+    static Quiz quiz() {
+        Quiz quiz = new Quiz(0);
+        quiz.setSize(quiz.getPreferredSize());
+        quiz.doLayout();
+        return quiz;
+    }
+
     static void choose(Container quiz, String... options) {
         for (String option : options) {
             ((AbstractButton) find(quiz, option)).setSelected(true);
         }
     }
 
-    /** Submit and Back listen for mouse clicks only, so a click is dispatched as the mouse sends it. */
+    /** A mouse click on the button: press, release and click, as the mouse sends them. */
     static void click(Container root, String text) throws Exception {
         Component button = find(root, text);
-        SwingUtilities.invokeAndWait(() -> button.dispatchEvent(new MouseEvent(button,
-                MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
+        for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED}) {
+            SwingUtilities.invokeAndWait(() -> button.dispatchEvent(new MouseEvent(button, id,
+                    System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1)));
+        }
+    }
+
+    /** The button activated as from the keyboard (Space while it has the focus), with no mouse event. */
+    static void press(Container root, String text) throws Exception {
+        SwingUtilities.invokeAndWait(((AbstractButton) find(root, text))::doClick);
     }
 
     static Component find(Container root, String text) {
