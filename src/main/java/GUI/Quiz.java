@@ -63,7 +63,7 @@ public class Quiz extends javax.swing.JPanel {
         False18 = new javax.swing.JRadioButton();
         False15 = new javax.swing.JRadioButton();
         False16 = new javax.swing.JRadioButton();
-        jRadioButton20 = new javax.swing.JRadioButton();
+        False20 = new javax.swing.JRadioButton();
         Ans9 = new javax.swing.JRadioButton();
         False19 = new javax.swing.JRadioButton();
         Ans10 = new javax.swing.JRadioButton();
@@ -157,10 +157,8 @@ public class Quiz extends javax.swing.JPanel {
         buttonGroup8.add(False16);
         False16.setText("C) Buy a larger screen ");
 
-        // jRadioButton20 is Q10's wrong middle option even though it is not named like the others.
-        // It is left out of the score in the same way as the False buttons.
-        buttonGroup10.add(jRadioButton20);
-        jRadioButton20.setText("B) Consistent practice ");
+        buttonGroup10.add(False20);
+        False20.setText("B) Consistent practice ");
 
         buttonGroup9.add(Ans9);
         Ans9.setText("C) Progress in voice recognition ");
@@ -293,7 +291,7 @@ public class Quiz extends javax.swing.JPanel {
                             .addComponent(jLabel6)
                             .addComponent(jLabel8)
                             .addComponent(Ans10)
-                            .addComponent(jRadioButton20)
+                            .addComponent(False20)
                             .addComponent(False19)
                             .addComponent(Ans9)
                             .addComponent(False18)
@@ -359,7 +357,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addGap(2, 2, 2)
                                 .addComponent(False19)
                                 .addGap(5, 5, 5)
-                                .addComponent(jRadioButton20)
+                                .addComponent(False20)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(Ans10))
                             .addGroup(layout.createSequentialGroup()
@@ -531,7 +529,7 @@ public class Quiz extends javax.swing.JPanel {
     private javax.swing.JLabel jLabel7;
     private javax.swing.JLabel jLabel8;
     private javax.swing.JLabel jLabel9;
-    private javax.swing.JRadioButton jRadioButton20;
+    private javax.swing.JRadioButton False20;
     private javax.swing.JButton sumbitAns;
     private javax.swing.JLabel wpmLabel;
     //GEN-END:variables
