@@ -79,7 +79,7 @@ public class Quiz extends javax.swing.JPanel {
         Ans7 = new javax.swing.JRadioButton();
         Ans8 = new javax.swing.JRadioButton();
         False14 = new javax.swing.JRadioButton();
-        sumbitAns = new javax.swing.JButton();
+        submitAns = new javax.swing.JButton();
         jLabel11 = new javax.swing.JLabel();
         backButton = new javax.swing.JButton();
         finalScore = new javax.swing.JLabel();
@@ -210,10 +210,10 @@ public class Quiz extends javax.swing.JPanel {
         buttonGroup7.add(False14);
         False14.setText("C) 200 wpm");
 
-        sumbitAns.setText("Submit");
-        sumbitAns.addActionListener(new java.awt.event.ActionListener() {
+        submitAns.setText("Submit");
+        submitAns.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                sumbitAnsActionPerformed(evt);
+                submitAnsActionPerformed(evt);
             }
         });
 
@@ -229,7 +229,7 @@ public class Quiz extends javax.swing.JPanel {
         // "-" stays until the first Submit click replaces it with the count.
         finalScore.setText("-");
 
-        // The fixed "of 10" must match the number of Ans checks in sumbitAnsActionPerformed.
+        // The fixed "of 10" must match the number of Ans checks in submitAnsActionPerformed.
         jLabel12.setText("of 10");
 
         jLabel13.setText("WPM:");
@@ -275,7 +275,7 @@ public class Quiz extends javax.swing.JPanel {
                             .addGroup(layout.createSequentialGroup()
                                 .addComponent(backButton)
                                 .addGap(125, 125, 125)
-                                .addComponent(sumbitAns)
+                                .addComponent(submitAns)
                                 .addGap(45, 45, 45)
                                 .addComponent(finalScore)
                                 .addGap(18, 18, 18)
@@ -408,7 +408,7 @@ public class Quiz extends javax.swing.JPanel {
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                             .addComponent(finalScore)
                             .addComponent(jLabel12)
-                            .addComponent(sumbitAns)
+                            .addComponent(submitAns)
                             .addComponent(jLabel13)
                             .addComponent(wpmLabel))
                         .addGap(32, 32, 32))))
@@ -424,7 +424,7 @@ public class Quiz extends javax.swing.JPanel {
      * allows at most one selection, so the count stays within 0 to 10. An unanswered question adds
      * nothing. For example, correct answers to Q1 to Q5 with Q6 to Q10 left blank show "5".
      */
-    private void sumbitAnsActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_sumbitAnsActionPerformed
+    private void submitAnsActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_submitAnsActionPerformed
         // The count restarts at zero on every click, so pressing Submit again gives the same score
         // unless the selections have changed.
         int count=0;
@@ -463,7 +463,7 @@ public class Quiz extends javax.swing.JPanel {
         // Also writes the score to standard output on each Submit click.
         System.out.println(count);
         
-    }//GEN-LAST:event_sumbitAnsActionPerformed
+    }//GEN-LAST:event_submitAnsActionPerformed
 
     private void backButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_backButtonActionPerformed
         // getWindowAncestor returns null when the panel is not inside a window, and the next call
@@ -530,7 +530,7 @@ public class Quiz extends javax.swing.JPanel {
     private javax.swing.JLabel jLabel8;
     private javax.swing.JLabel jLabel9;
     private javax.swing.JRadioButton False20;
-    private javax.swing.JButton sumbitAns;
+    private javax.swing.JButton submitAns;
     private javax.swing.JLabel wpmLabel;
     //GEN-END:variables
 }
