@@ -54,11 +54,11 @@ public class Quiz extends javax.swing.JPanel {
         False9 = new javax.swing.JRadioButton();
         False10 = new javax.swing.JRadioButton();
         Ans5 = new javax.swing.JRadioButton();
-        jLabel1 = new javax.swing.JLabel();
-        jLabel2 = new javax.swing.JLabel();
-        jLabel3 = new javax.swing.JLabel();
-        jLabel4 = new javax.swing.JLabel();
-        jLabel5 = new javax.swing.JLabel();
+        question1Label = new javax.swing.JLabel();
+        question2Label = new javax.swing.JLabel();
+        question3Label = new javax.swing.JLabel();
+        question4Label = new javax.swing.JLabel();
+        question5Label = new javax.swing.JLabel();
         False17 = new javax.swing.JRadioButton();
         False18 = new javax.swing.JRadioButton();
         False15 = new javax.swing.JRadioButton();
@@ -67,11 +67,11 @@ public class Quiz extends javax.swing.JPanel {
         Ans9 = new javax.swing.JRadioButton();
         False19 = new javax.swing.JRadioButton();
         Ans10 = new javax.swing.JRadioButton();
-        jLabel6 = new javax.swing.JLabel();
-        jLabel7 = new javax.swing.JLabel();
-        jLabel8 = new javax.swing.JLabel();
-        jLabel9 = new javax.swing.JLabel();
-        jLabel10 = new javax.swing.JLabel();
+        question8Label = new javax.swing.JLabel();
+        question9Label = new javax.swing.JLabel();
+        question6Label = new javax.swing.JLabel();
+        question7Label = new javax.swing.JLabel();
+        question10Label = new javax.swing.JLabel();
         False11 = new javax.swing.JRadioButton();
         Ans6 = new javax.swing.JRadioButton();
         False12 = new javax.swing.JRadioButton();
@@ -80,11 +80,11 @@ public class Quiz extends javax.swing.JPanel {
         Ans8 = new javax.swing.JRadioButton();
         False14 = new javax.swing.JRadioButton();
         submitAns = new javax.swing.JButton();
-        jLabel11 = new javax.swing.JLabel();
+        titleLabel = new javax.swing.JLabel();
         backButton = new javax.swing.JButton();
         finalScore = new javax.swing.JLabel();
-        jLabel12 = new javax.swing.JLabel();
-        jLabel13 = new javax.swing.JLabel();
+        outOfTenLabel = new javax.swing.JLabel();
+        wpmCaptionLabel = new javax.swing.JLabel();
         wpmLabel = new javax.swing.JLabel();
 
         buttonGroup1.add(False1);
@@ -132,15 +132,15 @@ public class Quiz extends javax.swing.JPanel {
         buttonGroup5.add(Ans5);
         Ans5.setText("C) 70 seconds (walking speed) ");
 
-        jLabel1.setText("Q1. Compared to average reader, the accomplished reader reads with? ");
+        question1Label.setText("Q1. Compared to average reader, the accomplished reader reads with? ");
 
-        jLabel2.setText("Q2. Readers reading above 1000 wpm? ");
+        question2Label.setText("Q2. Readers reading above 1000 wpm? ");
 
-        jLabel3.setText("Q3. The average reading speed is around? ");
+        question3Label.setText("Q3. The average reading speed is around? ");
 
-        jLabel4.setText("Q4. The average reader comprehension is around? ");
+        question4Label.setText("Q4. The average reader comprehension is around? ");
 
-        jLabel5.setText("Q5. A sprinter running as the average reader reads, runs 100m in? ");
+        question5Label.setText("Q5. A sprinter running as the average reader reads, runs 100m in? ");
 
         // Buttons are not created or grouped in question order: buttonGroup9 is Q9 (False17,
         // False18, Ans9) and buttonGroup8 is Q8 (False15, False16, Ans8). Each group must hold
@@ -169,18 +169,15 @@ public class Quiz extends javax.swing.JPanel {
         buttonGroup10.add(Ans10);
         Ans10.setText("C) Deep enough explanations ");
 
-        // The label numbers do not follow the question numbers: jLabel8 is Q6, jLabel9 is Q7,
-        // jLabel6 is Q8 and jLabel7 is Q9. Their order on screen comes from the vertical layout
-        // below, not from these names.
-        jLabel6.setText("Q8. Most computer users want to? ");
+        question8Label.setText("Q8. Most computer users want to? ");
 
-        jLabel7.setText("Q9. What will lessen the importance of fast typing? ");
+        question9Label.setText("Q9. What will lessen the importance of fast typing? ");
 
-        jLabel8.setText("Q6. Which is the most effective way to acquire knowledge from information? ");
+        question6Label.setText("Q6. Which is the most effective way to acquire knowledge from information? ");
 
-        jLabel9.setText("Q7. The average speaking speed of a race driver is around? ");
+        question7Label.setText("Q7. The average speaking speed of a race driver is around? ");
 
-        jLabel10.setText("Q10. A speed reading seminar or book lacks? ");
+        question10Label.setText("Q10. A speed reading seminar or book lacks? ");
 
         buttonGroup6.add(False11);
         False11.setText("A) watching TV ");
@@ -217,7 +214,7 @@ public class Quiz extends javax.swing.JPanel {
             }
         });
 
-        jLabel11.setText("Pratice Quiz");
+        titleLabel.setText("Pratice Quiz");
 
         backButton.setText("Back");
         backButton.addActionListener(new java.awt.event.ActionListener() {
@@ -230,9 +227,9 @@ public class Quiz extends javax.swing.JPanel {
         finalScore.setText("-");
 
         // The fixed "of 10" must match the number of Ans checks in submitAnsActionPerformed.
-        jLabel12.setText("of 10");
+        outOfTenLabel.setText("of 10");
 
-        jLabel13.setText("WPM:");
+        wpmCaptionLabel.setText("WPM:");
 
         wpmLabel.setText("0");
 
@@ -248,14 +245,14 @@ public class Quiz extends javax.swing.JPanel {
                 .addGap(56, 56, 56)
                 .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addGroup(layout.createSequentialGroup()
-                        .addComponent(jLabel11)
+                        .addComponent(titleLabel)
                         .addGap(0, 0, Short.MAX_VALUE))
                     .addGroup(layout.createSequentialGroup()
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
-                            .addComponent(jLabel5)
-                            .addComponent(jLabel4)
-                            .addComponent(jLabel3)
-                            .addComponent(jLabel1)
+                            .addComponent(question5Label)
+                            .addComponent(question4Label)
+                            .addComponent(question3Label)
+                            .addComponent(question1Label)
                             .addComponent(Ans5)
                             .addComponent(False10)
                             .addComponent(False9)
@@ -271,7 +268,7 @@ public class Quiz extends javax.swing.JPanel {
                             .addComponent(False2)
                             .addComponent(Ans1)
                             .addComponent(False1)
-                            .addComponent(jLabel2)
+                            .addComponent(question2Label)
                             .addGroup(layout.createSequentialGroup()
                                 .addComponent(backButton)
                                 .addGap(125, 125, 125)
@@ -279,17 +276,17 @@ public class Quiz extends javax.swing.JPanel {
                                 .addGap(45, 45, 45)
                                 .addComponent(finalScore)
                                 .addGap(18, 18, 18)
-                                .addComponent(jLabel12)))
+                                .addComponent(outOfTenLabel)))
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                             .addGroup(layout.createSequentialGroup()
-                                .addComponent(jLabel13)
+                                .addComponent(wpmCaptionLabel)
                                 .addGap(47, 47, 47)
                                 .addComponent(wpmLabel))
-                            .addComponent(jLabel10)
-                            .addComponent(jLabel7)
-                            .addComponent(jLabel6)
-                            .addComponent(jLabel8)
+                            .addComponent(question10Label)
+                            .addComponent(question9Label)
+                            .addComponent(question8Label)
+                            .addComponent(question6Label)
                             .addComponent(Ans10)
                             .addComponent(False20)
                             .addComponent(False19)
@@ -305,7 +302,7 @@ public class Quiz extends javax.swing.JPanel {
                             .addComponent(False12)
                             .addComponent(Ans6)
                             .addComponent(False11)
-                            .addComponent(jLabel9))
+                            .addComponent(question7Label))
                         .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))))
         );
         // The two columns are trailing-aligned, so the shorter one lines up at the bottom. Back
@@ -315,13 +312,13 @@ public class Quiz extends javax.swing.JPanel {
             layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
             .addGroup(layout.createSequentialGroup()
                 .addGap(4, 4, 4)
-                .addComponent(jLabel11)
+                .addComponent(titleLabel)
                 .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addGroup(layout.createSequentialGroup()
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.TRAILING)
                             .addGroup(layout.createSequentialGroup()
-                                .addComponent(jLabel8)
+                                .addComponent(question6Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False11)
                                 .addGap(5, 5, 5)
@@ -329,7 +326,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False12)
                                 .addGap(13, 13, 13)
-                                .addComponent(jLabel9)
+                                .addComponent(question7Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(False13)
                                 .addGap(5, 5, 5)
@@ -337,7 +334,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False14)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(jLabel6)
+                                .addComponent(question8Label)
                                 .addGap(2, 2, 2)
                                 .addComponent(Ans8)
                                 .addGap(5, 5, 5)
@@ -345,7 +342,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False16)
                                 .addGap(9, 9, 9)
-                                .addComponent(jLabel7)
+                                .addComponent(question9Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(False17)
                                 .addGap(5, 5, 5)
@@ -353,7 +350,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(Ans9)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(jLabel10)
+                                .addComponent(question10Label)
                                 .addGap(2, 2, 2)
                                 .addComponent(False19)
                                 .addGap(5, 5, 5)
@@ -361,7 +358,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(Ans10))
                             .addGroup(layout.createSequentialGroup()
-                                .addComponent(jLabel1)
+                                .addComponent(question1Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False1)
                                 .addGap(5, 5, 5)
@@ -369,7 +366,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False2)
                                 .addGap(13, 13, 13)
-                                .addComponent(jLabel2)
+                                .addComponent(question2Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(False3)
                                 .addGap(5, 5, 5)
@@ -377,7 +374,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(Ans2)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(jLabel3)
+                                .addComponent(question3Label)
                                 .addGap(2, 2, 2)
                                 .addComponent(False5)
                                 .addGap(5, 5, 5)
@@ -385,7 +382,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(Ans3)
                                 .addGap(9, 9, 9)
-                                .addComponent(jLabel4)
+                                .addComponent(question4Label)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                                 .addComponent(False7)
                                 .addGap(5, 5, 5)
@@ -393,7 +390,7 @@ public class Quiz extends javax.swing.JPanel {
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                                 .addComponent(False8)
                                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
-                                .addComponent(jLabel5)
+                                .addComponent(question5Label)
                                 .addGap(2, 2, 2)
                                 .addComponent(False9)
                                 .addGap(5, 5, 5)
@@ -407,9 +404,9 @@ public class Quiz extends javax.swing.JPanel {
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED, javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                             .addComponent(finalScore)
-                            .addComponent(jLabel12)
+                            .addComponent(outOfTenLabel)
                             .addComponent(submitAns)
-                            .addComponent(jLabel13)
+                            .addComponent(wpmCaptionLabel)
                             .addComponent(wpmLabel))
                         .addGap(32, 32, 32))))
         );
@@ -516,19 +513,19 @@ public class Quiz extends javax.swing.JPanel {
     private javax.swing.ButtonGroup buttonGroup8;
     private javax.swing.ButtonGroup buttonGroup9;
     private javax.swing.JLabel finalScore;
-    private javax.swing.JLabel jLabel1;
-    private javax.swing.JLabel jLabel10;
-    private javax.swing.JLabel jLabel11;
-    private javax.swing.JLabel jLabel12;
-    private javax.swing.JLabel jLabel13;
-    private javax.swing.JLabel jLabel2;
-    private javax.swing.JLabel jLabel3;
-    private javax.swing.JLabel jLabel4;
-    private javax.swing.JLabel jLabel5;
-    private javax.swing.JLabel jLabel6;
-    private javax.swing.JLabel jLabel7;
-    private javax.swing.JLabel jLabel8;
-    private javax.swing.JLabel jLabel9;
+    private javax.swing.JLabel question1Label;
+    private javax.swing.JLabel question10Label;
+    private javax.swing.JLabel titleLabel;
+    private javax.swing.JLabel outOfTenLabel;
+    private javax.swing.JLabel wpmCaptionLabel;
+    private javax.swing.JLabel question2Label;
+    private javax.swing.JLabel question3Label;
+    private javax.swing.JLabel question4Label;
+    private javax.swing.JLabel question5Label;
+    private javax.swing.JLabel question8Label;
+    private javax.swing.JLabel question9Label;
+    private javax.swing.JLabel question6Label;
+    private javax.swing.JLabel question7Label;
     private javax.swing.JRadioButton False20;
     private javax.swing.JButton submitAns;
     private javax.swing.JLabel wpmLabel;
