@@ -1,7 +1,5 @@
 package GUI;
 
-import java.awt.Window;
-
 /**
  * Ten three-option questions, each in its own ButtonGroup. The panel scores them on demand and
  * shows the words-per-minute value passed to the constructor.
@@ -463,12 +461,11 @@ public class Quiz extends javax.swing.JPanel {
     }//GEN-LAST:event_submitAnsActionPerformed
 
     private void backButtonActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_backButtonActionPerformed
-        // getWindowAncestor returns null when the panel is not inside a window, and the next call
+        // getWindowAncestor returns null when the panel is not inside a window, and setVisible
         // would then throw. So this handler assumes the quiz is shown in a window.
-        Window w = javax.swing.SwingUtilities.getWindowAncestor(this);
         // Hiding does not dispose the window, so if the same window is shown again, its selections
         // and score are still there.
-        w.setVisible(false);
+        javax.swing.SwingUtilities.getWindowAncestor(this).setVisible(false);
     }//GEN-LAST:event_backButtonActionPerformed
 
     //GEN-BEGIN:variables
